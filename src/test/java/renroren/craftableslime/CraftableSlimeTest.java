@@ -4,11 +4,14 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.stream.Stream;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import cpw.mods.fml.client.event.ConfigChangedEvent;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -18,10 +21,10 @@ public class CraftableSlimeTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
-	private File start() throws Exception {
+	private File start(String... edits) throws Exception {
 		GameRegistry.items.clear();
 		GameRegistry.recipes.clear();
-		Loader.main(new String[] {folder.getRoot().getPath()});
+		Loader.main(Stream.concat(Stream.of(folder.getRoot().getPath()), Stream.of(edits)).toArray(String[]::new));
 		return new File(folder.getRoot(), "craftableslime.cfg");
 	}
 
@@ -45,9 +48,6 @@ public class CraftableSlimeTest {
 		assertTrue(GameRegistry.items.isEmpty());
 		assertEquals("[[item.bucketWater, item.sugar, item.sugar, dyeLime] -> 64xitem.slimeball]", GameRegistry.recipes.toString());
 		assertEquals(0, file.lastModified());
-		Files.write(file.toPath(), read(file).replace("=100", "=0").getBytes());
-		start();
-		assertEquals(1, ConfigHandler.slimeballCraftCount);
 	}
 
 	@Test
@@ -57,5 +57,15 @@ public class CraftableSlimeTest {
 		GameRegistry.items.get("dustWheat").func_94581_a(name -> icon[0] = name);
 		assertEquals("craftableslime:dustWheat", icon[0]);
 		assertNotNull(getClass().getResource("/assets/" + icon[0].replace(":", "/textures/items/") + ".png"));
+	}
+
+	@Test
+	public void screenEditIsSyncedAndSavedForThisModOnly() throws Exception {
+		File file = start("slimeballCraftCount=0");
+		assertEquals(1, ConfigHandler.slimeballCraftCount);
+		assertTrue(read(file).contains("/slimeballCraftCount=0"));
+		CraftableSlimeMain.config.get(ConfigHandler.GENERAL, "slimeballCraftCount", 4).set("10");
+		FMLCommonHandler.instance().bus().post(new ConfigChangedEvent.OnConfigChangedEvent("othermod"));
+		assertEquals(1, ConfigHandler.slimeballCraftCount);
 	}
 }

@@ -5,7 +5,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.List;
 import java.util.Properties;
+import java.util.stream.Collectors;
 
 public class Configuration {
 	public static final String CATEGORY_GENERAL = "general";
@@ -29,6 +31,10 @@ public class Configuration {
 	}
 
 	public void addCustomCategoryComment(String category, String comment) {
+	}
+
+	public List<Property> getCategory(String category) {
+		return values.stringPropertyNames().stream().filter(key -> key.startsWith(category + "/")).map(key -> new Property(this, key)).collect(Collectors.toList());
 	}
 
 	public boolean hasChanged() {

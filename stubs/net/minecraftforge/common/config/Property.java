@@ -11,11 +11,20 @@ public class Property {
 		this.key = key;
 	}
 
+	public String getName() {
+		return key.substring(key.indexOf('/') + 1);
+	}
+
 	public boolean getBoolean(boolean defaultValue) {
 		return Boolean.parseBoolean(config.values.getProperty(key));
 	}
 
 	public int getInt(int defaultValue) {
 		return Integer.parseInt(config.values.getProperty(key));
+	}
+
+	public void set(String value) {
+		config.values.setProperty(key, value);
+		config.changed = true;
 	}
 }

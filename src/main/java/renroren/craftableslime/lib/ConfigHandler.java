@@ -9,6 +9,9 @@ import renroren.craftableslime.CraftableSlimeMain;
 
 public class ConfigHandler {
 	
+	// The dot nests this category under the general one.
+	public static final String GENERAL = Configuration.CATEGORY_GENERAL + "." + "mod settings";
+	
 	public static boolean useFlourRecipe;
 	private static final boolean useFlourRecipe_DEFAULT = true;
 	private static final String useFlourRecipe_NAME = "UseFlourRecipe";
@@ -34,8 +37,6 @@ public class ConfigHandler {
 	public static void syncConfig() {
 		FMLCommonHandler.instance().bus().register(CraftableSlimeMain.instance);
 		
-		// The dot nests this category under the general one.
-		final String GENERAL = Configuration.CATEGORY_GENERAL + "." + "mod settings";
 		CraftableSlimeMain.config.addCustomCategoryComment(GENERAL, "General settings for Craftable Slime mod");
 		
 		// get adds a missing entry with its default, which marks the config changed so the save

@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraft.client.gui;
+
+public class GuiScreen {
+}
