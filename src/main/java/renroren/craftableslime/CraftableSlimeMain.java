@@ -24,14 +24,14 @@ import renroren.craftableslime.lib.Reference;
  * modid must equal Reference.MOD_ID, which instance lookup, config-change filtering and icon names
  * use.
  */
-@Mod(name = "Craftable Slime", modid = "craftableslime", version = "0.01.0000", guiFactory = "renroren.craftableslime.lib.GUIFactory")
+@Mod(name = Reference.MOD_NAME, modid = Reference.MOD_ID, version = Reference.MOD_VER, guiFactory = "renroren.craftableslime.lib.GUIFactory")
 public class CraftableSlimeMain {
 	@Mod.Instance(Reference.MOD_ID)
 	public static CraftableSlimeMain instance; 
 	public static Configuration config;
 	
-	public static final String modId = "craftableslime";
-	public static Logger log = LogManager.getLogger("Craftable Slime");
+	public static final String modId = Reference.MOD_ID;
+	public static Logger log = LogManager.getLogger(Reference.MOD_NAME);
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
